@@ -59,8 +59,7 @@ public class EntityMixin {
 
                 // Unless both hold, the original color is kept.
                 if (GlowingManager.isPlayerGlowing(player.method_5667()) && localPlayer.method_6057(player)) {
-                    int colorInt = GlowingManager.getGlowColor(player.method_5667());
-                    cir.setReturnValue(colorInt);
+                    cir.setReturnValue(GlowingManager.getGlowColor(player.method_5667()));
                 }
             }
         }
